@@ -1,0 +1,13 @@
+package com.velvania.shopper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+public class FragmentSelectFirstVariantBinding extends ViewDataBinding {
+
+    public FragmentSelectFirstVariantBinding(f_2 component, View root) {
+        super(component, root);
+    }
+}
