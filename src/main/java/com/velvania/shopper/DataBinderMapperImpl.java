@@ -804,7 +804,7 @@ public class DataBinderMapperImpl extends androidx.databinding.d_2 {
           if ("layout/fragment_velvania_setting_viewer_0".equals(tag)) {
             return new FragmentVendorSettingViewerBinding(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_vendor_setting_viewer is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_velvania_setting_viewer is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEBVIEW: {
           if ("layout/fragment_webview_0".equals(tag)) {

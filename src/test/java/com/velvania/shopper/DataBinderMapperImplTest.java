@@ -63,7 +63,7 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
-    public void bRejectsAMissingOrForeignTagAndIgnoresUnknownLayouts() {
+    public void bRejectsAMissingOrForeignTagAndIgnoresUnknownLayouts() throws Exception {
         RuntimeException untagged = assertThrows(RuntimeException.class,
                 () -> mapper.b(null, new View(context), R.layout.activity_main));
         assertEquals(RuntimeException.class, untagged.getClass());
@@ -71,6 +71,15 @@ public class DataBinderMapperImplTest {
         View foreign = inflate(R.layout.activity_login);
         assertThrows(IllegalArgumentException.class,
                 () -> mapper.b(null, foreign, R.layout.activity_main));
+        View mistagged = new View(context);
+        mistagged.setTag("layout/other_0");
+        for (Field field : R.layout.class.getFields()) {
+            int id = field.getInt(null);
+            IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
+                    () -> mapper.b(null, mistagged, id));
+            assertEquals("The tag for " + field.getName() + " is invalid. Received: layout/other_0",
+                    wrong.getMessage());
+        }
 
         assertNull(mapper.b(null, inflate(R.layout.activity_main), 0));
     }
